@@ -51,7 +51,7 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 	 * This single static type is shared by registration, the spawn-packet constructor and both
 	 * shoot overloads, so it has to exist before any of them run.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsarkaban_2").setRegistryName("entitybulletsarkaban_2"));
 	public Sarkaban2Item(BetterWeaponsModElements instance) {

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import net.minecraft.entity.*;
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> t, IRenderFactory<? super T> f) { factories.put(t, f); }
+	public interface IRenderFactory<T extends Entity> {
+		Object createRenderFor(Object manager);
+	}
+}

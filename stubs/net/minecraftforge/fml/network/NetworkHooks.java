@@ -1,0 +1,7 @@
+// Forge stand-in: no network here.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity e) { return null; }
+}
