@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 public abstract class ItemGroup {
-	public final String label;
-	public ItemGroup(String l) { label = l; }
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
 }
