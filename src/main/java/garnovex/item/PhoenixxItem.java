@@ -77,9 +77,6 @@ public class PhoenixxItem extends BetterWeaponsModElements.ModElement {
 						// procedure runs on every side this method is called on.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The procedure gets only the "entity" and "itemstack" keys. Any other key
 						// it reads will be absent.
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The ShootableItem lookup comes first. Only when it returns the shared empty
 					// stack is field_70462_a scanned in order, and the first Drotik2Item stack
 					// found is used.
@@ -205,12 +201,6 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 			// Each hit lowers the hit entity's func_85035_bI count by one. This happens after the
 			// parent hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the hit entity is passed. The shooter and position are not in the map.
@@ -220,12 +210,6 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This is checked after the parent tick, so the projectile is removed in the same tick
 			// that field_70254_i becomes true.
 			if (this.field_70254_i) {
