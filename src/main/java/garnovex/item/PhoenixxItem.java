@@ -39,7 +39,7 @@ public class PhoenixxItem extends BetterWeaponsModElements.ModElement {
 		// The supplier puts off building the sword until the registered items are collected, so
 		// nothing is constructed when the class loads.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2000;
 					}

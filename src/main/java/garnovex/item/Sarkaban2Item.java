@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -116,7 +115,7 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 					}
 					// When field_75098_d is set, a shot fires even with no matching stack, and no
 					// ammo is taken below.
-					if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
+					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// Power 1.9 becomes a speed of 3.8 inside shoot, with damage 1.3 and
 						// knockback 1.
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.9f, 1.2999999999999998, 1);
@@ -128,7 +127,7 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 							// The branch depends on what a fresh Drotik2Item stack answers. If it
 							// is true, the ammo shrinks only when func_96631_a returns true, and
 							// its value is reset to 0.
-							if ((new ItemStack(Drotik2Item.block)).func_77984_f()) {
+							if (new ItemStack(Drotik2Item.block).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -230,22 +229,22 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_weapons:drotik")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * (float) 0.5 + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_weapons:drotik")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is the target's y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim is raised by 0.2 × the horizontal distance. For d1 = 6 and d3 = 8 the
 		// distance is 10, which adds 2.0. Speed and spread are fixed at 3.8 and 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 3.8f, 12.0f);
+				+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 3.8f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.2999999999999998);
 		entityarrow.func_70240_a(1);
@@ -254,9 +253,9 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_weapons:drotik")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * (float) 0.5 + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_weapons:drotik")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
