@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterWeaponsModElements.ModElement.Tag
 public class Drotik2Item extends BetterWeaponsModElements.ModElement {
 	@ObjectHolder("better_weapons:drotik_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Drotik2Item(BetterWeaponsModElements instance) {
 		super(instance, 17);
 	}

@@ -29,7 +29,7 @@ public class PhoenixxItem extends BetterWeaponsModElements.ModElement {
 	 * null before registration.
 	 */
 	@ObjectHolder("better_weapons:phoenixx")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhoenixxItem(BetterWeaponsModElements instance) {
 		super(instance, 2);
 	}

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterWeaponsModElements.ModElement.Tag
 public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 	@ObjectHolder("better_weapons:sarkaban_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This single static type is shared by registration, the spawn-packet constructor and both
 	 * shoot overloads, so it has to exist before any of them run.
@@ -103,11 +103,11 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 					// The ShootableItem lookup comes first. Only when it returns the shared empty
 					// stack is field_70462_a scanned in order, and the first Drotik2Item stack
 					// found is used.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Drotik2Item.block);
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Drotik2Item.item);
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == Drotik2Item.block) {
+							if (teststack != null && teststack.func_77973_b() == Drotik2Item.item) {
 								stack = teststack;
 								break;
 							}
@@ -127,7 +127,7 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 							// The branch depends on what a fresh Drotik2Item stack answers. If it
 							// is true, the ammo shrinks only when func_96631_a returns true, and
 							// its value is reset to 0.
-							if (new ItemStack(Drotik2Item.block).func_77984_f()) {
+							if (new ItemStack(Drotik2Item.item).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -185,13 +185,13 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Drotik2Item.block);
+			return new ItemStack(Drotik2Item.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Each call returns a new Drotik2Item stack, so no instance is shared.
-			return new ItemStack(Drotik2Item.block);
+			return new ItemStack(Drotik2Item.item);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterWeaponsModElements.ModElement.Tag
 public class VsievidiashchieieokoItem extends BetterWeaponsModElements.ModElement {
 	@ObjectHolder("better_weapons:vsievidiashchieieoko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VsievidiashchieieokoItem(BetterWeaponsModElements instance) {
 		super(instance, 1);
 	}

@@ -27,7 +27,7 @@ public class BettersavannaItemGroup extends BetterWeaponsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The item field is read only when this method is called, not when the tab is
 				// created.
-				return new ItemStack(VsievidiashchieieokoItem.block);
+				return new ItemStack(VsievidiashchieieokoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
