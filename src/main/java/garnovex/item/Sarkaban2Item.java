@@ -142,11 +142,11 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 								}
 							}
 						}
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
 						// This runs once for each shot fired, with the weapon as "itemstack".
-						SarkabanPProcedure.executeProcedure($_dependencies);
+						SarkabanPProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -200,10 +200,10 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 			// Each hit lowers the hit entity's func_85035_bI count by one. This happens after the
 			// parent hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the hit entity is passed. The shooter and position are not in the map.
-			Sarkaban2PProcedure.executeProcedure($_dependencies);
+			Sarkaban2PProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
