@@ -79,10 +79,10 @@ public class PhoenixxItem extends BetterWeaponsModElements.ModElement {
 						ItemStack itemstack = retval.func_188398_b();
 						// The procedure gets only the "entity" and "itemstack" keys. Any other key
 						// it reads will be absent.
-						Map<String, Object> dependencies = new HashMap<>();
-						dependencies.put("entity", entity);
-						dependencies.put("itemstack", itemstack);
-						PhoenixswordKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure(dependencies);
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("itemstack", itemstack);
+						PhoenixswordKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 						return retval;
 					}
 				}.setRegistryName("phoenixx"));

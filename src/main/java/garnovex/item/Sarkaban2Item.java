@@ -142,11 +142,11 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 								}
 							}
 						}
-						Map<String, Object> dependencies = new HashMap<>();
-						dependencies.put("entity", entity);
-						dependencies.put("itemstack", itemstack);
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("itemstack", itemstack);
 						// This runs once for each shot fired, with the weapon as "itemstack".
-						SarkabanPProcedure.executeProcedure(dependencies);
+						SarkabanPProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}
@@ -200,10 +200,10 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 			// Each hit lowers the hit entity's func_85035_bI count by one. This happens after the
 			// parent hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
 			// Only the hit entity is passed. The shooter and position are not in the map.
-			Sarkaban2PProcedure.executeProcedure(dependencies);
+			Sarkaban2PProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -238,13 +238,13 @@ public class Sarkaban2Item extends BetterWeaponsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is the target's y plus func_70047_e, minus 1.1.
-		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// The vertical aim is raised by 0.2 × the horizontal distance. For dx = 6 and dz = 8 the
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// The vertical aim is raised by 0.2 × the horizontal distance. For d1 = 6 and d3 = 8 the
 		// distance is 10, which adds 2.0. Speed and spread are fixed at 3.8 and 12.
-		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
-				+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 3.8f, 12.0f);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
+				+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 3.8f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.2999999999999998);
 		entityarrow.func_70240_a(1);
